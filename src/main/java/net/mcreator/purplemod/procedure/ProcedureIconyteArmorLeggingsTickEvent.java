@@ -1,0 +1,26 @@
+package net.mcreator.purplemod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.purplemod.ElementsIconyteMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsIconyteMod.ModElement.Tag
+public class ProcedureIconyteArmorLeggingsTickEvent extends ElementsIconyteMod.ModElement {
+	public ProcedureIconyteArmorLeggingsTickEvent(ElementsIconyteMod instance) {
+		super(instance, 45);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure IconyteArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (100), (int) (0), (false), (false)));
+	}
+}
