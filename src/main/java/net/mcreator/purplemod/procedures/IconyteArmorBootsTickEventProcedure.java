@@ -1,16 +1,16 @@
-package net.mcreator.purplemod.procedure;
+package net.mcreator.purplemod.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
-import net.mcreator.purplemod.ElementsIconyteMod;
+import net.mcreator.purplemod.IconytemodModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 
-@ElementsIconyteMod.ModElement.Tag
-public class ProcedureIconyteArmorBootsTickEvent extends ElementsIconyteMod.ModElement {
-	public ProcedureIconyteArmorBootsTickEvent(ElementsIconyteMod instance) {
+@IconytemodModElements.ModElement.Tag
+public class IconyteArmorBootsTickEventProcedure extends IconytemodModElements.ModElement {
+	public IconyteArmorBootsTickEventProcedure(IconytemodModElements instance) {
 		super(instance, 42);
 	}
 
@@ -18,13 +18,14 @@ public class ProcedureIconyteArmorBootsTickEvent extends ElementsIconyteMod.ModE
 	 * Gives a living wearer a hidden 100-tick effect, where amplifier 2 is level III. It lapses
 	 * unless called again within 5 seconds.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure IconyteArmorBootsTickEvent!");
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure IconyteArmorBootsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (100), (int) (2), (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (100), (int) (2), (false), (false)));
 	}
 }

@@ -1,26 +1,27 @@
-package net.mcreator.purplemod.procedure;
+package net.mcreator.purplemod.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
-import net.mcreator.purplemod.ElementsIconyteMod;
+import net.mcreator.purplemod.IconytemodModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 
-@ElementsIconyteMod.ModElement.Tag
-public class ProcedureIconyteArmorHelmetTickEvent extends ElementsIconyteMod.ModElement {
-	public ProcedureIconyteArmorHelmetTickEvent(ElementsIconyteMod instance) {
+@IconytemodModElements.ModElement.Tag
+public class IconyteArmorHelmetTickEventProcedure extends IconytemodModElements.ModElement {
+	public IconyteArmorHelmetTickEventProcedure(IconytemodModElements instance) {
 		super(instance, 44);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure IconyteArmorHelmetTickEvent!");
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure IconyteArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (350), (int) (0), (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) (350), (int) (0), (false), (false)));
 	}
 }

@@ -1,14 +1,14 @@
-package net.mcreator.purplemod.procedure;
+package net.mcreator.purplemod.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
-import net.mcreator.purplemod.ElementsIconyteMod;
-import net.minecraft.init.Enchantments;
+import net.mcreator.purplemod.IconytemodModElements;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
-@ElementsIconyteMod.ModElement.Tag
-public class ProcedureIconyteStickItemIsCraftedsmelted2 extends ElementsIconyteMod.ModElement {
-	public ProcedureIconyteStickItemIsCraftedsmelted2(ElementsIconyteMod instance) {
+@IconytemodModElements.ModElement.Tag
+public class IconyteStickItemIsCraftedsmelted2Procedure extends IconytemodModElements.ModElement {
+	public IconyteStickItemIsCraftedsmelted2Procedure(IconytemodModElements instance) {
 		super(instance, 72);
 	}
 
@@ -16,10 +16,10 @@ public class ProcedureIconyteStickItemIsCraftedsmelted2 extends ElementsIconyteM
 	 * Enchants the passed stack in place at level 10. No copy is made, so the caller's stack
 	 * changes. A missing stack logs and returns.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
-			System.err
-					.println("Failed to load dependency itemstack for procedure IconyteStickItemIsCraftedsmelted2!");
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure IconyteStickItemIsCraftedsmelted2!");
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");

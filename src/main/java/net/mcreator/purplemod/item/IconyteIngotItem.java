@@ -1,0 +1,21 @@
+package net.mcreator.purplemod.item;
+
+import net.mcreator.purplemod.IconytemodModElements;
+import net.mcreator.purplemod.itemgroup.IconyteModTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IconytemodModElements.ModElement.Tag
+public class IconyteIngotItem extends IconytemodModElements.ModElement {
+	@ObjectHolder("iconytemod:iconyteingot")
+	public static final Item block = null;
+
+	public IconyteIngotItem(IconytemodModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(IconyteModTabItemGroup.tab)).setRegistryName("iconyteingot"));
+	}
+}

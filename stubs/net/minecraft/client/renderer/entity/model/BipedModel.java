@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game's code, only what the mod and its host use.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel extends EntityModel {
+	/** How far the model stands out from the body. */
+	public final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game's code, only what the mod and its host use.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game's code, only what the mod and its host use.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game's code, only what the mod and its host use.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game's code, only what the mod and its host use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
