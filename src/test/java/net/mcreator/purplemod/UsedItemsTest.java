@@ -15,6 +15,7 @@ import net.mcreator.purplemod.item.MarineLePenRemixItem;
 import net.mcreator.purplemod.item.MinerDimensionItem;
 import net.mcreator.purplemod.itemgroup.IconyteModTabItemGroup;
 import net.mcreator.purplemod.world.dimension.MinerDimensionDimension;
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -104,7 +105,7 @@ class UsedItemsTest {
 		assertEquals(1, stack.func_77952_i());
 
 		BlockPos east = new BlockPos(5, 5, 6);
-		world.func_180501_a(east, new net.minecraft.block.Block(net.minecraft.block.Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), 3);
+		world.func_180501_a(east, new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, clicked, Direction.EAST)));
 		assertSame(Material.field_151576_e, world.func_180495_p(east).func_185904_a());
 		assertEquals(2, stack.func_77952_i());

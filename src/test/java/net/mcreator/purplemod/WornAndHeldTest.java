@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -71,7 +72,7 @@ class WornAndHeldTest {
 	@Test
 	void theDemonPickaxeHasMainHandModifiersHarvestSpeedAndWear() {
 		Item pickaxe = DemonPickaxeItem.block;
-		Map<String, java.util.Collection<AttributeModifier>> mainHand = pickaxe.func_111205_h(EquipmentSlotType.MAINHAND).asMap();
+		Map<String, Collection<AttributeModifier>> mainHand = pickaxe.func_111205_h(EquipmentSlotType.MAINHAND).asMap();
 		assertEquals(13, mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().getAmount());
 		assertEquals(-2.2, mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().getAmount());
 		assertEquals(Collections.emptyMap(), pickaxe.func_111205_h(EquipmentSlotType.OFFHAND).asMap());
