@@ -18,8 +18,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalStateException("Registering an entry without a name: " + value);
 		entries.put(value.getRegistryName(), value);
 	}
 

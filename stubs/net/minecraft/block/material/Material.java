@@ -2,18 +2,10 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151567_E = new Material("portal");
-	public static final Material field_151577_b = new Material("organic");
-	public static final Material field_151576_e = new Material("rock");
-	private final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151567_E = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151576_e = new Material();
+	public Material() {
 	}
 }

@@ -6,14 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws nothing: keeps what the game would draw with. */
 public abstract class EntityRenderer {
-	public final EntityRendererManager renderManager;
-	public final float shadowSize;
-
-	protected EntityRenderer(EntityRendererManager renderManager, float shadowSize) {
-		this.renderManager = renderManager;
-		this.shadowSize = shadowSize;
-	}
-
 	/** The entity's texture. */
 	public abstract ResourceLocation func_110775_a(Entity entity);
 }

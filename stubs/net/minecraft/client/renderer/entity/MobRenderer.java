@@ -12,7 +12,6 @@ public abstract class MobRenderer extends EntityRenderer {
 	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererManager renderManager, EntityModel model, float shadowSize) {
-		super(renderManager, shadowSize);
 		this.model = model;
 	}
 

@@ -5,11 +5,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public class BipedArmorLayer extends LayerRenderer {
-	public final BipedModel leggingsModel, armorModel;
-
 	public BipedArmorLayer(MobRenderer renderer, BipedModel leggingsModel, BipedModel armorModel) {
-		super(renderer);
-		this.leggingsModel = leggingsModel;
-		this.armorModel = armorModel;
 	}
 }

@@ -1,12 +1,5 @@
 // Stand-in for Minecraft 1.15.2 and Forge: not the game's code, only what the mod and its host use.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.MobRenderer;
-
 public abstract class LayerRenderer {
-	public final MobRenderer renderer;
-
-	protected LayerRenderer(MobRenderer renderer) {
-		this.renderer = renderer;
-	}
 }

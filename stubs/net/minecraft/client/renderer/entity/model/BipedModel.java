@@ -2,10 +2,6 @@
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel extends EntityModel {
-	/** How far the model stands out from the body. */
-	public final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }
