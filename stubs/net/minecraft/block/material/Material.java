@@ -6,6 +6,4 @@ public class Material {
 	public static final Material field_151567_E = new Material();
 	public static final Material field_151577_b = new Material();
 	public static final Material field_151576_e = new Material();
-	public Material() {
-	}
 }
