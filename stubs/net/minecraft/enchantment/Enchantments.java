@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_180313_o = new Enchantment("knockback");
+	public static final Enchantment field_180313_o = new Enchantment();
 }

@@ -8,10 +8,7 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	/** The entity that caused the damage; none for these environmental sources. */
