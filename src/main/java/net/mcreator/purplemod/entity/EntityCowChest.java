@@ -142,11 +142,9 @@ public class EntityCowChest extends ElementsIconyteMod.ModElement {
 		 */
 		@Override public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero, not down. For example, x = -0.5 gives 0, not -1, so
-			// positions with a negative coordinate shift by one block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

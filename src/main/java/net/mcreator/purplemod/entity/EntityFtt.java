@@ -136,10 +136,9 @@ public class EntityFtt extends ElementsIconyteMod.ModElement {
 
 		@Override public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The coordinates are truncated toward zero. For example, z = -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
