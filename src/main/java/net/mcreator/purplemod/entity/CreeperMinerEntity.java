@@ -63,7 +63,7 @@ public class CreeperMinerEntity extends IconytemodModElements.ModElement {
 	public void initElements() {
 		// The client builds instances through setCustomClientFactory from the Forge packet
 		// returned by func_213297_N. Updates go out every third tick within tracking range 64.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("creeperminer").setRegistryName("creeperminer");
@@ -120,7 +120,7 @@ public class CreeperMinerEntity extends IconytemodModElements.ModElement {
 			this.func_94061_f(false);
 			// This runs in every constructor, including the client copy built from the spawn
 			// packet, so each instance starts holding this one-item stack in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151005_D, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151005_D, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class CreeperMinerEntity extends IconytemodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 1));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
@@ -152,18 +152,18 @@ public class CreeperMinerEntity extends IconytemodModElements.ModElement {
 			// looting and recentlyHitIn reach only the super call. The extra one-item stack that
 			// follows is the same every time.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151043_k, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151043_k, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation with no namespace resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

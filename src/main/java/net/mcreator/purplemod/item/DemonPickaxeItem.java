@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.mcreator.purplemod.IconytemodModElements;
 import net.mcreator.purplemod.itemgroup.IconyteModTabItemGroup;
@@ -75,12 +74,12 @@ public class DemonPickaxeItem extends IconytemodModElements.ModElement {
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-			itemstack.func_222118_a(1, sourceentity, (Consumer<LivingEntity>) (r -> r.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(1, sourceentity, r -> r.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-			itemstack.func_222118_a(1, entity, (Consumer<LivingEntity>) (r -> r.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(1, entity, r -> r.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

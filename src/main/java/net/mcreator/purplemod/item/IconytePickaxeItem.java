@@ -42,7 +42,7 @@ public class IconytePickaxeItem extends IconytemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IconyteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IconyteIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(IconyteModTabItemGroup.tab)) {
 		}.setRegistryName("iconytepickaxe"));

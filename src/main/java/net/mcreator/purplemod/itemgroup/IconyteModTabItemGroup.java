@@ -19,7 +19,7 @@ public class IconyteModTabItemGroup extends IconytemodModElements.ModElement {
 		tab = new ItemGroup("tabiconytemodtab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(IconyteOreBlock.block, (int) (1));
+				return new ItemStack(IconyteOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

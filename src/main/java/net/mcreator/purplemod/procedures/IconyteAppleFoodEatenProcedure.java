@@ -37,6 +37,6 @@ public class IconyteAppleFoodEatenProcedure extends IconytemodModElements.ModEle
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 9));
 		// Experience is given only to players. Other living entities still receive the effects.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 5);
+			((PlayerEntity) entity).func_195068_e(5);
 	}
 }

@@ -22,6 +22,6 @@ public class IconyteArmorBodyTickEventProcedure extends IconytemodModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (100), (int) (0), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 0, false, false));
 	}
 }

@@ -26,6 +26,6 @@ public class IconyteArmorBootsTickEventProcedure extends IconytemodModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (100), (int) (2), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2, false, false));
 	}
 }

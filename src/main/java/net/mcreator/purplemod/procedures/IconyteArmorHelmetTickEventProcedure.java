@@ -22,6 +22,6 @@ public class IconyteArmorHelmetTickEventProcedure extends IconytemodModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) (350), (int) (0), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 350, 0, false, false));
 	}
 }
