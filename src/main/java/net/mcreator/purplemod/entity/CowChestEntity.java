@@ -165,8 +165,6 @@ public class CowChestEntity extends IconytemodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure reads these exact keys, so renaming one breaks its lookup.
 				Map<String, Object> $_dependencies = new HashMap<>();

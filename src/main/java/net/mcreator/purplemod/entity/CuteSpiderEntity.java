@@ -158,8 +158,6 @@ public class CuteSpiderEntity extends IconytemodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure looks these keys up by name, so they must match exactly.
 				Map<String, Object> $_dependencies = new HashMap<>();

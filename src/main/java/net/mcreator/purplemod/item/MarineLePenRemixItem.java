@@ -13,9 +13,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -50,13 +48,7 @@ public class MarineLePenRemixItem extends IconytemodModElements.ModElement {
 			// The base result is what the game sees. The procedure runs regardless and cannot
 			// change it.
 			ActionResultType retval = super.onItemUseFirst(itemstack, context);
-			double x = context.func_195995_a().func_177958_n();
-			double y = context.func_195995_a().func_177956_o();
-			double z = context.func_195995_a().func_177952_p();
 			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
-			World world = context.func_195991_k();
-			ItemStack heldStack = context.func_195996_i();
 			{
 				// Only "entity" is supplied, so the procedure can rely on no other key.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -32,13 +32,10 @@ public class MinerDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal is spawned only if the target is air. Durability is still spent when it is
 			// not.
-			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-				MinerDimensionDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+			if (world.func_175623_d(pos)) {
+				MinerDimensionDimension.portal.portalSpawn(world, pos);
 			}
 			// When the stack breaks, the break animation plays for the hand that used it.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
